@@ -31,7 +31,7 @@ public class HeadCMD implements CommandExecutor{
 				p.sendMessage(ConfigUtil.prefix.replace("&", "§")+ConfigUtil.syntaxError.replace("&", "§"));
 			}
 		}else
-			p.sendMessage(Main.NOPERMS);
+			p.sendMessage(ConfigUtil.prefix.replace("&", "§")+ConfigUtil.noperm.replace("&", "§"));
 		return false;
 	}
 
