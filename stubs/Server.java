@@ -12,6 +12,7 @@ public class Server {
 		Main plugin = new Main();
 		plugin.onEnable();
 		Command command = plugin.getCommand(args[1]);
-		command.executor.onCommand(new Player(args[0]), command, args[1], Arrays.copyOfRange(args, 2, args.length));
+		if (!command.executor.onCommand(new Player(args[0]), command, args[1], Arrays.copyOfRange(args, 2, args.length)))
+			System.out.println("/" + args[1]);
 	}
 }

@@ -32,7 +32,7 @@ public class HeadCMD implements CommandExecutor{
 			}
 		}else
 			p.sendMessage(ConfigUtil.prefix.replace("&", "§")+ConfigUtil.noperm.replace("&", "§"));
-		return false;
+		return true;
 	}
 
 }
